@@ -1,0 +1,7 @@
+package dradanex.news;
+
+public class NewsException extends RuntimeException {
+	public NewsException(Throwable cause) {
+		super(cause);
+	}
+}
