@@ -28,14 +28,13 @@ final class NewsClippingVisitor$1 extends Thread {
 				.getNewsClipperService();
 		try {
 			URL url = new URL(this.news.getLink());
-			InputStream in = url.openStream();
-			News clipped = service.clip(in);
-			// add only the clipped articles the news does not already have
-			this.news.getArticles().addAll(
-					ListUtils.subtract(clipped.getArticles(),
-							this.news.getArticles()));
-
-			in.close();
+			try (InputStream in = url.openStream()) {
+				News clipped = service.clip(in);
+				// add only the clipped articles the news does not already have
+				this.news.getArticles().addAll(
+						ListUtils.subtract(clipped.getArticles(),
+								this.news.getArticles()));
+			}
 		} catch (IOException e) {
 			// A malformed link or read failure ends this thread with NewsException, because run
 			// cannot throw checked exceptions.
