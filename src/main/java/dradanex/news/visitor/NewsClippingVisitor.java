@@ -4,7 +4,7 @@ import dradanex.news.model.News;
 
 public class NewsClippingVisitor {
 	public Thread visit(News news) {
-		Thread thread = new NewsClippingVisitor$1(this, news);
+		Thread thread = new NewsClippingThread(this, news);
 		thread.start();
 		return thread;
 	}

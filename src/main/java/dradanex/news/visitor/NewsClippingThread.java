@@ -15,10 +15,10 @@ import dradanex.news.model.News;
  * Fetches and clips this news item's link on its own thread, adding the articles to that same news
  * object.
  */
-final class NewsClippingVisitor$1 extends Thread {
+final class NewsClippingThread extends Thread {
 	private final News news;
 
-	NewsClippingVisitor$1(NewsClippingVisitor visitor, News news) {
+	NewsClippingThread(NewsClippingVisitor visitor, News news) {
 		this.visitor = visitor;
 		this.news = news;
 	}
